@@ -1,0 +1,12 @@
+// Stand-in for the game's Block: keeps the properties it was built with.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+    public final BlockBehaviour.Properties properties;
+
+    public Block(BlockBehaviour.Properties properties) {
+        this.properties = properties;
+    }
+}
