@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: keeps the properties it was built with.
+// Stand-in for the game's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
