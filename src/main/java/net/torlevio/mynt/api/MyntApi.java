@@ -13,9 +13,9 @@ public class MyntApi {
 
         // A draw of exactly 50 logs the "lower than" message.
         if (myMathUtils.getRandomNumberInRange(1, 100) > 50) {
-            myLogger.myDebug("API Check bigger than 50!");
+            myLogger.myDebug("API Check bigger than "+50+"!");
         } else {
-            myLogger.myDebug("API Check lower than 50!");
+            myLogger.myDebug("API Check lower than "+50+"!");
         }
     }
 }
