@@ -11,8 +11,9 @@ public class MyntApi {
     public static void TestAPI() {
         myLogger.myDebug("API Check!");
 
+        int randomnumber = myMathUtils.getRandomNumberInRange(1, 100);
         // A draw of exactly 50 logs the "lower than" message.
-        if (myMathUtils.getRandomNumberInRange(1, 100) > 50) {
+        if (randomnumber > 50) {
             myLogger.myDebug("API Check bigger than "+50+"!");
         } else {
             myLogger.myDebug("API Check lower than "+50+"!");
